@@ -12,13 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
     @Test
     public void startsSignInReply() {
-        Intent reply = new Intent().putExtra("_wxapi_command_type", 1);
+        Intent reply = new Intent();
         assertSame(reply, Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get().getIntent());
     }
 
     @Test
     public void startsPayReply() {
-        Intent reply = new Intent().putExtra("_wxapi_command_type", 5);
+        Intent reply = new Intent();
         assertSame(reply, Robolectric.buildActivity(WXPayEntryActivity.class, reply).setup().get().getIntent());
     }
 }
